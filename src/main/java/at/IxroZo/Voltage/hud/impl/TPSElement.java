@@ -1,0 +1,31 @@
+package at.IxroZo.Voltage.hud.impl;
+
+import at.IxroZo.Voltage.helper.TPSHelper;
+import at.IxroZo.Voltage.hud.HUDElement;
+
+import net.minecraft.client.Minecraft;
+
+public class TPSElement extends HUDElement
+{
+	private String tps;
+	
+	@Override
+	public String getName()
+	{
+		return "TPS";
+	}
+	
+	@Override
+	public String getValue()
+	{
+		tps = ((TPSHelper.tps) + "");
+		// Displays fiveMinuteTPS, not tps. Singleplayer shows a bold dark red ERROR! instead.
+		return String.valueOf(Minecraft.getMinecraft().isSingleplayer() ? "\u00a74\u00a7lERROR!" : (Object) TPSHelper.fiveMinuteTPS);
+	}
+	
+	@Override
+	public void render(int x, int y)
+	{
+		super.render(x, y);
+	}
+}

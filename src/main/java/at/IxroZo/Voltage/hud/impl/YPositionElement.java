@@ -1,0 +1,28 @@
+package at.IxroZo.Voltage.hud.impl;
+
+import at.IxroZo.Voltage.hud.HUDElement;
+
+import net.minecraft.client.Minecraft;
+
+public class YPositionElement extends HUDElement
+{
+	@Override
+	public String getName()
+	{
+		return "Y";
+	}
+	
+	@Override
+	public String getValue()
+	{
+		// Rounded to the nearest block. Reading posY throws a NullPointerException while thePlayer
+		// is null.
+		return String.valueOf(Math.round(Minecraft.getMinecraft().thePlayer.posY));
+	}
+	
+	@Override
+	public void render(int x, int y)
+	{
+		super.render(x, y);
+	}
+}
