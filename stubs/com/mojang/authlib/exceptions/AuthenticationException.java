@@ -1,0 +1,10 @@
+// Stand-in for Mojang's authlib: a refused sign-in.
+package com.mojang.authlib.exceptions;
+
+public class AuthenticationException extends Exception
+{
+	public AuthenticationException(String message)
+	{
+		super(message);
+	}
+}

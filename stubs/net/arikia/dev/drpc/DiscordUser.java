@@ -1,0 +1,6 @@
+// Stand-in for the Discord RPC library's connected user.
+package net.arikia.dev.drpc;
+
+public class DiscordUser
+{
+}
