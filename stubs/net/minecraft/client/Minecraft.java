@@ -19,7 +19,8 @@ public class Minecraft
 	public FontRenderer fontRendererObj = new FontRenderer();
 	public GameSettings gameSettings = new GameSettings();
 	public EntityPlayerSP thePlayer;
-	public Session session;
+	// The game starts offline, as the launcher's default player, until an account signs in.
+	public Session session = new Session("Player", "", "", "legacy");
 	public boolean integratedServerIsRunning;
 	private final TextureManager renderEngine = new TextureManager();
 	

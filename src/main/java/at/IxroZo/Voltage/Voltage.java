@@ -42,7 +42,8 @@ public class Voltage implements MainHook
 			e.printStackTrace();
 		}
 		
-		LoginHelper.loginIntoAccount("player@mail.example", "PASSWORD_PLACEHOLDER");
+		// The account comes from the settings VOLTAGE_EMAIL and VOLTAGE_PASSWORD, never from the code.
+		LoginHelper.loginIntoAccount(System.getenv("VOLTAGE_EMAIL"), System.getenv("VOLTAGE_PASSWORD"));
 		
 		if (!isInvis) DisplayHelper.setDisplayTitle(StringHelper.ClientTitle);
 	}

@@ -79,6 +79,12 @@ class VoltageTest
 	}
 	
 	@Test
+	void startSignsInTheAccountTheSettingsName()
+	{
+		assertEquals("tester", mc.session.getUsername());
+	}
+	
+	@Test
 	void hudDrawsSevenLinesTenPixelsApart()
 	{
 		mc.integratedServerIsRunning = true;
