@@ -17,7 +17,7 @@ public class DateElement extends HUDElement
 	public String getValue()
 	{
 		// Zero-padded day.month.year, taken from the JVM default time zone on every call.
-		return String.valueOf(LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+		return LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
 	}
 	
 	@Override

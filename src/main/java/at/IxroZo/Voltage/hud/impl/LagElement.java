@@ -18,7 +18,7 @@ public class LagElement extends HUDElement
 	{
 		// In singleplayer this shows a bold dark red X, using section-sign color codes, in place
 		// of the lag value.
-		return String.valueOf(Minecraft.getMinecraft().isSingleplayer() ? "\u00a74\u00a7lX" : (Object) TimeHelper.getFormattedLag());
+		return Minecraft.getMinecraft().isSingleplayer() ? "\u00a74\u00a7lX" : TimeHelper.getFormattedLag();
 	}
 	
 	@Override

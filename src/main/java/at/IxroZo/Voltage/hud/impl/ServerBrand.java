@@ -10,7 +10,7 @@ public class ServerBrand extends HUDElement
 	@Override
 	public String getName()
 	{
-		return String.valueOf("Server Brand");
+		return "Server Brand";
 	}
 	
 	@Override

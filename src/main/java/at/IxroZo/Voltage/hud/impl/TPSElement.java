@@ -7,8 +7,6 @@ import net.minecraft.client.Minecraft;
 
 public class TPSElement extends HUDElement
 {
-	private String tps;
-	
 	@Override
 	public String getName()
 	{
@@ -18,9 +16,8 @@ public class TPSElement extends HUDElement
 	@Override
 	public String getValue()
 	{
-		tps = ((TPSHelper.tps) + "");
 		// Displays fiveMinuteTPS, not tps. Singleplayer shows a bold dark red ERROR! instead.
-		return String.valueOf(Minecraft.getMinecraft().isSingleplayer() ? "\u00a74\u00a7lERROR!" : (Object) TPSHelper.fiveMinuteTPS);
+		return String.valueOf(Minecraft.getMinecraft().isSingleplayer() ? "\u00a74\u00a7lERROR!" : TPSHelper.fiveMinuteTPS);
 	}
 	
 	@Override

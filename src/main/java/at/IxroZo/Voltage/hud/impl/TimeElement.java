@@ -17,7 +17,7 @@ public class TimeElement extends HUDElement
 	public String getValue()
 	{
 		// 24-hour clock with seconds, read from the JVM default time zone on every call.
-		return String.valueOf(LocalDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss")));
+		return LocalDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss"));
 	}
 	
 	@Override
