@@ -11,7 +11,7 @@ import at.IxroZo.Voltage.registry.Registry;
 
 public class HUDRegistry extends Registry
 {
-	protected int yUpside;
+	protected int nextY;
 	
 	/**
 	 * Registration order is the top-to-bottom draw order.
@@ -31,16 +31,16 @@ public class HUDRegistry extends Registry
 	public void renderHUD(int x, int y)
 	{
 		// A field holds the running y because the lambda below cannot change a local variable.
-		this.yUpside = y;
+		this.nextY = y;
 		
-		getObjects().forEach(hudElements ->
+		getObjects().forEach(object ->
 		{
-			HUDElement element = (HUDElement) hudElements;
-			element.render(x, yUpside);
+			HUDElement element = (HUDElement) object;
+			element.render(x, nextY);
 			
 			// Each line takes 10 pixels. Starting at y = 5, the seven elements draw at 5, 15, ...
 			// 65.
-			yUpside += 10;
+			nextY += 10;
 		});
 	}
 }
